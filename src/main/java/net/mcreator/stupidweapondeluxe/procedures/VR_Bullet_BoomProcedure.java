@@ -17,7 +17,7 @@ public class VR_Bullet_BoomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("stupid_weapon_deluxe", "explosion"));
